@@ -30,6 +30,7 @@ public final class ExitDialog {
 				pCallback));
 		btGetMoreTheme.setOnClickListener(new ThemeClickListener(alertDialog,
 				pContext));
+		alertDialog.show();
 		Window window = alertDialog.getWindow();
 		WindowManager.LayoutParams layoutParams = window.getAttributes();
 		layoutParams.gravity = Gravity.CENTER;
@@ -37,7 +38,6 @@ public final class ExitDialog {
 		layoutParams.width = (int) (widthPixels * 0.97f);
 		layoutParams.height = (int) (widthPixels * 0.97f);
 		window.setAttributes(layoutParams);
-		alertDialog.show();
 		// Must follow show(), because the dialog builds its own layout when first shown, and that
 		// would replace a view set before it.
 		alertDialog.setContentView(view);
