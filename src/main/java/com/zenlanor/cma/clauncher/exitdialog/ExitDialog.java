@@ -17,7 +17,8 @@ public final class ExitDialog {
 		AlertDialog.Builder builder = new AlertDialog.Builder(pContext);
 		final AlertDialog alertDialog = builder.create();
 		View view = View.inflate(pContext, R.layout.exit_dialog, null);
-		int widthPixels = ScreenUtils.getScreenHeight(pContext);
+		int widthPixels = Math.min(ScreenUtils.getScreenHeight(pContext),
+				pContext.getResources().getDisplayMetrics().widthPixels);
 		final ImageView ivBackground = (ImageView) view
 				.findViewById(R.id.iv_background);
 		TextView btQuit = (TextView) view.findViewById(R.id.bt_quit);
