@@ -42,6 +42,5 @@ public final class ExitDialog {
 		// Must follow show(), because the dialog builds its own layout when first shown, and that
 		// would replace a view set before it.
 		alertDialog.setContentView(view);
-		pContext.getPackageName();
 	}
 }
