@@ -14,8 +14,7 @@ import com.zenlanor.cma.clauncher.theme.v53b28a6d323a351b6a3552e6.R;
 public final class ExitDialog {
 	public static void showExitDialog(final Context pContext,
 			ExitDialogCallback pCallback) {
-		AlertDialog.Builder builder = new AlertDialog.Builder(pContext);
-		final AlertDialog alertDialog = builder.create();
+		final AlertDialog alertDialog = new AlertDialog.Builder(pContext).create();
 		View view = View.inflate(pContext, R.layout.exit_dialog, null);
 		int widthPixels = Math.min(ScreenUtils.getScreenHeight(pContext),
 				pContext.getResources().getDisplayMetrics().widthPixels);
