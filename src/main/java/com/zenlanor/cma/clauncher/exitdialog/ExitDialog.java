@@ -16,7 +16,7 @@ public final class ExitDialog {
 			ExitDialogCallback pCallback) {
 		final AlertDialog alertDialog = new AlertDialog.Builder(pContext).create();
 		View view = View.inflate(pContext, R.layout.exit_dialog, null);
-		int widthPixels = Math.min(ScreenUtils.getScreenHeight(pContext),
+		int shorterSidePixels = Math.min(ScreenUtils.getScreenHeight(pContext),
 				pContext.getResources().getDisplayMetrics().widthPixels);
 		final ImageView ivBackground = (ImageView) view
 				.findViewById(R.id.iv_background);
@@ -25,7 +25,7 @@ public final class ExitDialog {
 				.findViewById(R.id.bt_get_more_theme);
 		// The background is half the window's side. For a value of 1000 the window is 970 square
 		// and the image is 485 tall.
-		ivBackground.getLayoutParams().height = (int) (widthPixels * 0.97f) / 2;
+		ivBackground.getLayoutParams().height = (int) (shorterSidePixels * 0.97f) / 2;
 		btQuit.setOnClickListener(new QuitClickListener(alertDialog, pContext,
 				pCallback));
 		btGetMoreTheme.setOnClickListener(new ThemeClickListener(alertDialog,
@@ -35,8 +35,8 @@ public final class ExitDialog {
 		WindowManager.LayoutParams layoutParams = window.getAttributes();
 		layoutParams.gravity = Gravity.CENTER;
 		// Width and height both use the same measure, so the window is always square.
-		layoutParams.width = (int) (widthPixels * 0.97f);
-		layoutParams.height = (int) (widthPixels * 0.97f);
+		layoutParams.width = (int) (shorterSidePixels * 0.97f);
+		layoutParams.height = (int) (shorterSidePixels * 0.97f);
 		window.setAttributes(layoutParams);
 		// Must follow show(), because the dialog builds its own layout when first shown, and that
 		// would replace a view set before it.
